@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
     public LivingEntity(Level level, float maxHealth) { super(level); this.maxHealth = health = maxHealth; }
     public Attribute m_21051_(String attribute) { return () -> maxHealth; }
     public void m_6469_(DamageSource source, float amount) { damage += amount; health -= amount; }
-    protected void dropFromLootTable(DamageSource source, boolean byPlayer) { lootSource = source; }
+    protected void m_7625_(DamageSource source, boolean byPlayer) { lootSource = source; }
     public void m_20258_(CompoundTag tag) { this.tag = tag; }
     public void m_21153_(float health) { this.health = health; }
 }

@@ -29,7 +29,7 @@ public class TheLastDead {
             try {
                 // Lookup is by declared name on LivingEntity; a failed lookup or call is printed
                 // and the removal steps still run.
-                Method dropFromLootTable = LivingEntity.class.getDeclaredMethod("dropFromLootTable", DamageSource.class, boolean.class);
+                Method dropFromLootTable = LivingEntity.class.getDeclaredMethod("m_7625_", DamageSource.class, boolean.class);
                 dropFromLootTable.setAccessible(true);
                 dropFromLootTable.invoke(living,new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),true);
             } catch (Exception e) {
