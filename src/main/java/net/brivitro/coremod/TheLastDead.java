@@ -42,10 +42,10 @@ public class TheLastDead {
             living.m_20258_(data);
             living.m_21153_(0.0f);
             living.m_142687_(Entity.RemovalReason.KILLED);
-            ((Entity)living).m_142687_(Entity.RemovalReason.CHANGED_DIMENSION);
-            ((Entity)living).m_142687_(Entity.RemovalReason.DISCARDED);
-            ((Entity)living).m_142687_(Entity.RemovalReason.UNLOADED_TO_CHUNK);
-            ((Entity)living).m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+            living.m_142687_(Entity.RemovalReason.CHANGED_DIMENSION);
+            living.m_142687_(Entity.RemovalReason.DISCARDED);
+            living.m_142687_(Entity.RemovalReason.UNLOADED_TO_CHUNK);
+            living.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
         } else {
             ((Entity)entity).m_142687_(Entity.RemovalReason.KILLED);
             ((Entity)entity).m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
